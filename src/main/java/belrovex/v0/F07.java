@@ -6,9 +6,6 @@ import dec.DECConst;
  * Flat holder for the F07 values. Its fields have package access, so
  * only classes in belrovex.v0 can read or set them directly.
  *
- * The fields carry no access modifier,
- * so only code in package belrovex.v0 can read or write them.
- *
  * Holds the values read for one data object. Each attribute keeps three things: the string
  * returned by the validator, the integer value it parsed, and whether the attribute passed.
  * checkTag fills them according to the tag it is given.
