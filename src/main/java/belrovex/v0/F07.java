@@ -607,11 +607,11 @@ public class F07 extends DataObjectRoot{
     public static final int ID_INT_F08 = 1;
 
   /**
-   * Passes impl and root unchanged to DataObjectRoot, together with the fixed value 2, so every
+   * Passes impl and root unchanged to DataObjectRoot, together with TAG_COUNT, so every
    * F07 is built with that same value. Nothing here checks impl or root for null.
    */
   public F07(ValidatorImpl impl, DataObjectRoot root) {
-    super(impl, root, 2);
+    super(impl, root, TAG_COUNT);
   }
 
   /**
@@ -1167,7 +1167,7 @@ public class F07 extends DataObjectRoot{
 		{
 			// Tag 0 reads the F07 attributes: 77 numbered groups from 0011 to 0771, with two
 			// attributes each, 154 reads in total.
-			case 0:
+			case ID_INT_F07:
 			  // startValidation must run before the first attribute is read. The reads that follow
 			  // depend on whatever state it sets up on the validator for this tag.
 			  startValidation(_tag);
@@ -1653,7 +1653,7 @@ public class F07 extends DataObjectRoot{
 				// Without this break, tag 0 would continue into case 1 and read the F08 attributes
 				// as well.
 				break;
-			case 1:
+			case ID_INT_F08:
 			  // Tag 1 opens its own validation run with its tag value, independent of any earlier
 			  // tag 0 run.
 			  startValidation(_tag);
