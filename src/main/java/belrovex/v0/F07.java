@@ -1999,8 +1999,6 @@ public class F07 extends DataObjectRoot{
 	 */
 	public void aggregation(int section)
 	{
-		// Read before the switch but used only by the year test in section 0.
-		Bilant1058 bilant = _validator._Bilant1058;
 		// There is no default case, so a section other than 0 or 1 adds no error.
 		switch(section)
 		{
@@ -2162,7 +2160,7 @@ public class F07 extends DataObjectRoot{
 				// Example: 0681=10, 0691=5, 0701=5. Before 2018, with 0711=4, 0721 must be 16.
 				// From 2018, 0711 must be 20, and with 0721=4 the pair still adds 16 to 0771. The
 				// codes F07_31 and F07_32 name different formulas in the two branches.
-				if(bilant._an_f < 2018)
+				if(_validator._Bilant1058._an_f < 2018)
 				{
 					x = _F07_0721_f;
 					x1 = _F07_0681_f + _F07_0691_f + _F07_0701_f - _F07_0711_f;
