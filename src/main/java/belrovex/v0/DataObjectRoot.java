@@ -10,7 +10,7 @@ public class DataObjectRoot {
     ValidatorImpl _validator;
 
     public DataObjectRoot(ValidatorImpl impl, DataObjectRoot root, int tagCount) {
-        // root and tagCount are taken as the data objects pass them; no job reads them.
+        // root and tagCount are taken as the data objects pass them; nothing reads them.
         _validator = impl;
     }
 

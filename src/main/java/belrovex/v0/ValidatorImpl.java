@@ -55,7 +55,7 @@ public class ValidatorImpl extends DefaultHandler {
     }
 
     public void addError(int level, String code, String name, String message) {
-        // level and name: every caller passes 1 and ""; no job reads them.
+        // level and name: every caller passes 1 and ""; nothing reads them.
         _errors.add(code + ": " + message);
     }
 
